@@ -1,0 +1,9 @@
+package net.mcreator.homckachsrandomstuff.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class HButterBlockSpecialInformationProcedure {
+	public static String execute() {
+		return Component.m_237115_("description_butterblock").getString();
+	}
+}

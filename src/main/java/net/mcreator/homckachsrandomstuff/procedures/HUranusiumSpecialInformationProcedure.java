@@ -1,0 +1,9 @@
+package net.mcreator.homckachsrandomstuff.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class HUranusiumSpecialInformationProcedure {
+	public static String execute() {
+		return Component.m_237115_("description_uranusium").getString();
+	}
+}
