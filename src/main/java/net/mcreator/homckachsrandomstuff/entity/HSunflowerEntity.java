@@ -1,0 +1,64 @@
+package net.mcreator.homckachsrandomstuff.entity;
+
+import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModEntities;
+import net.mcreator.homckachsrandomstuff.procedures.HSunflowerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class HSunflowerEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String animation = "undefined";
+	public String animationprocedure = "empty";
+
+	public HSunflowerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HomckachsRandomStuffModEntities.H_SUNFLOWER.get(), world);
+	}
+
+	public HSunflowerEntity(EntityType<HSunflowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sunflower";
+	}
+
+	public String getSyncedAnimation() {
+		return animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HSunflowerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+}

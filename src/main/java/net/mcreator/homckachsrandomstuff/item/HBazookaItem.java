@@ -1,0 +1,20 @@
+package net.mcreator.homckachsrandomstuff.item;
+
+import net.mcreator.homckachsrandomstuff.entity.HBazookaRocketProjectileEntity;
+import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModItems;
+import net.mcreator.homckachsrandomstuff.procedures.HBazookaRangedItemUsedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HBazookaItem extends HRangedItem {
+	public HBazookaItem() {
+		super(HomckachsRandomStuffModItems.H_BAZOOKA_ROCKET);
+	}
+
+	@Override
+	void shoot(Level world, Player entity, ItemStack itemstack) {
+		HBazookaRocketProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 15, 3);
+		HBazookaRangedItemUsedProcedure.execute(entity);
+	}
+}

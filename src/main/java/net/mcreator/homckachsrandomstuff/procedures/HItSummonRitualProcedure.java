@@ -1,0 +1,12 @@
+package net.mcreator.homckachsrandomstuff.procedures;
+
+import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModEntities;
+import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HItSummonRitualProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		HSummonRitualProcedure.execute(world, x, y, z, HomckachsRandomStuffModItems.H_IT_SPAWN_EGG.get(), HomckachsRandomStuffModEntities.H_IT.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.homckachsrandomstuff.world.inventory;
+
+import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HUrincubatorGUIMenu extends HContainerGUIMenu {
+	public HUrincubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HomckachsRandomStuffModMenus.H_URINCUBATOR_GUI.get(), id, inv, extraData, 3);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (host stub): a hostile mob (concrete here, so plain vanilla mobs can be made of it).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}
