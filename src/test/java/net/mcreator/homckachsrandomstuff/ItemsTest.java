@@ -272,11 +272,13 @@ class ItemsTest {
 				ServerLevel level = TestWorld.level();
 				ServerPlayer player = TestWorld.player(level, new ItemStack(weapon));
 				player.m_150109_().f_35974_.set(5, new ItemStack(ammo, ammunition));
+				player.m_150109_().f_35976_.set(0, new ItemStack(H_TOY_HAMMER.get()));
 				player.m_21205_().m_41682_(level, player, MAIN);
 				player.m_21253_();
 				assertEquals(ammunition / 2, count(level, e -> e.m_6095_() == type), weapon + " with " + ammunition);
 				assertEquals(ammunition / 2, TestWorld.count(player, ammo), weapon + " with " + ammunition);
 				assertEquals(ammunition == 0 ? 0 : (int) w[3], player.m_36335_().remaining(weapon), weapon + " with " + ammunition);
+				assertEquals(0, player.m_36335_().remaining(H_TOY_HAMMER.get()), "the off hand keeps no cooldown of " + weapon);
 			}
 		}
 	}

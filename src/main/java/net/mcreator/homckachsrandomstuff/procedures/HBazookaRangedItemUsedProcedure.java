@@ -16,8 +16,8 @@ public class HBazookaRangedItemUsedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
 		}
-		if ((((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41720_() == HomckachsRandomStuffModItems.H_BAZOOKA.get())
-				|| ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_)
+		if ((((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21206_() : ItemStack.f_41583_).m_41720_() == HomckachsRandomStuffModItems.H_BAZOOKA.get())
+				|| ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HomckachsRandomStuffModItems.H_ENVIROMENTALLY_FRIENDLY_BAZOOKA.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21206_() : ItemStack.f_41583_).m_41720_(), 60);
