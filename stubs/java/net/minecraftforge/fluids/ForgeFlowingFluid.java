@@ -56,21 +56,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.block = block;
 			return this;
 		}
-
-		public Properties explosionResistance(float resistance) {
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int decrease) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int distance) {
-			return this;
-		}
 	}
 }

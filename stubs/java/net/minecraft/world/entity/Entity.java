@@ -177,11 +177,4 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
-
-	/** Moves by the entity's motion, with gravity unless it has none. */
-	protected void moveByMotion(double gravity) {
-		if (!noGravity)
-			deltaMovement = deltaMovement.m_82520_(0, -gravity, 0);
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-	}
 }

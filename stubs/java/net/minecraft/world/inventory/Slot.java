@@ -50,8 +50,4 @@ public class Slot {
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getGoals() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (Goal goal : goals) {
 			if (running.contains(goal) && !goal.m_8045_()) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -122,8 +121,6 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public MapColor mapColor = MapColor.f_283808_;
 		public PushReaction pushReaction = PushReaction.NORMAL;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float friction = 0.6f, speedFactor = 1, jumpFactor = 1;
 
 		public static Properties m_284310_() {
 			return new Properties();
