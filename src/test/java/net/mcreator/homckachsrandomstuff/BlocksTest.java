@@ -2,6 +2,7 @@ package net.mcreator.homckachsrandomstuff;
 
 import static net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -229,7 +230,11 @@ class BlocksTest {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level, ItemStack.f_41583_);
 		level.m_7731_(AT, H_BLOCKOF_PURITY.get().m_49966_(), 3);
-		level.m_8055_(AT).m_60682_(level, AT, player);
+		player.m_6034_(5.5, 64, 0.5);
+		TestWorld.tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19619_));
+		player.m_6034_(0.5, 64, 0.5);
+		TestWorld.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19619_));
 	}
 
@@ -317,6 +322,22 @@ class BlocksTest {
 			assertEquals(((Container) be).m_6643_() + 36, player.f_36096_.f_38839_.size(), block.toString());
 			assertTrue(ItemStack.m_41728_(new ItemStack(Items.f_42499_, 5), player.f_36096_.f_38839_.get(0).m_7993_()), block.toString());
 		});
+	}
+
+	@Test
+	void shiftClickIntoAMachinesMenuNeverFillsItsOutputSlot() {
+		for (Block block : List.of(H_URPLATER.get(), H_URWEAPONRY.get(), H_URCRUSHER.get(), H_URINCUBATOR.get(), H_URANUSIUM_ENRICHER.get())) {
+			ServerLevel level = TestWorld.level();
+			ServerPlayer player = TestWorld.player(level, new ItemStack(H_BUTTER_BLOCK.get(), 3));
+			IItemHandlerModifiable slots = slots(place(level, block));
+			int output = slots.getSlots() - 1;
+			for (int i = 0; i < output; i++)
+				slots.setStackInSlot(i, new ItemStack(Items.f_42499_));
+			use(level, AT, player);
+			player.f_36096_.m_7648_(player, output + 1 + 27);
+			assertTrue(slots.getStackInSlot(output).m_41619_(), block.toString());
+			assertEquals(3, TestWorld.count(player, H_BUTTER_BLOCK.get().m_5456_()), block.toString());
+		}
 	}
 
 	// The 5 x 5 layer around AT, row by row (north to south, west to east), without the centre.

@@ -21,6 +21,7 @@ import net.mcreator.homckachsrandomstuff.entity.HPallidusProjEntity;
 import net.mcreator.homckachsrandomstuff.entity.HPeaEntity;
 import net.mcreator.homckachsrandomstuff.entity.HPoisonBulletEntity;
 import net.mcreator.homckachsrandomstuff.entity.HQBFAttackkEntity;
+import net.mcreator.homckachsrandomstuff.entity.HSupremeZombieEntity;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModBlocks;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModEntities;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModFluids;
@@ -37,12 +38,14 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -53,12 +56,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -166,6 +172,24 @@ class EntitiesTest {
 				assertTrue(spawned.m_213877_());
 				assertFalse(other.getAllEntities().contains(spawned));
 			}
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobBesideTheClickedFaceAndASurvivalPlayerUsesUpOne() {
+		BlockPos stone = TestWorld.at(0, 63, 0);
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		for (boolean creative : List.of(false, true)) {
+			ServerPlayer player = TestWorld.player(level, new ItemStack(HomckachsRandomStuffModItems.H_SUPREME_ZOMBIE_SPAWN_EGG.get(), 2));
+			player.m_150110_().f_35937_ = creative;
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(stone), Direction.UP, stone, false)));
+			assertEquals(creative ? 2 : 1, player.m_21205_().m_41613_());
+		}
+		List<HSupremeZombieEntity> zombies = all(HSupremeZombieEntity.class);
+		assertEquals(2, zombies.size());
+		for (HSupremeZombieEntity zombie : zombies) {
+			assertEquals(List.of(0.5, 64.0, 0.5), List.of(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()));
+			assertEquals(HomckachsRandomStuffModItems.H_TOY_HAMMER.get(), zombie.m_21205_().m_41720_());
+		}
 	}
 
 	@Test

@@ -13,13 +13,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 // The part the mod's machine menus share: the block entity's slots (from extraData's position), then the player's inventory.
+// The output slot (-1: none) is where the machine's procedure puts its result: it takes no items.
 public class HContainerGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final int x, y, z;
 	private final Container container;
+	private final int output;
 
-	public HContainerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+	public HContainerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int output) {
 		super(type, id);
+		this.output = output;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
@@ -36,7 +39,18 @@ public class HContainerGUIMenu extends AbstractContainerMenu {
 	}
 
 	protected Slot slot(Container container, int index, int left, int top) {
-		return new Slot(container, index, left, top);
+		return index == output ? new OutputSlot(container, index, left, top) : new Slot(container, index, left, top);
+	}
+
+	protected static class OutputSlot extends Slot {
+		public OutputSlot(Container container, int index, int left, int top) {
+			super(container, index, left, top);
+		}
+
+		@Override
+		public boolean m_5857_(ItemStack stack) {
+			return false;
+		}
 	}
 
 	@Override

@@ -11,20 +11,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class HLCTGUIMenu extends HContainerGUIMenu {
 	public HLCTGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HomckachsRandomStuffModMenus.HLCTGUI.get(), id, inv, extraData, 8);
+		super(HomckachsRandomStuffModMenus.HLCTGUI.get(), id, inv, extraData, 8, 7);
 	}
 
-	// Slot 7 is the output: nothing goes in, and taking from it uses up the inputs.
+	// Slot 7 is the output: taking from it uses up the inputs.
 	@Override
 	protected Slot slot(Container container, int index, int left, int top) {
 		if (index < 7)
 			return super.slot(container, index, left, top);
-		return new Slot(container, index, left, top) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
+		return new OutputSlot(container, index, left, top) {
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);

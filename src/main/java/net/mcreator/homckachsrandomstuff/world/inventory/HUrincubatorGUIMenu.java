@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HUrincubatorGUIMenu extends HContainerGUIMenu {
 	public HUrincubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HomckachsRandomStuffModMenus.H_URINCUBATOR_GUI.get(), id, inv, extraData, 3);
+		super(HomckachsRandomStuffModMenus.H_URINCUBATOR_GUI.get(), id, inv, extraData, 3, 2);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HUrplaterGUIMenu extends HContainerGUIMenu {
 	public HUrplaterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HomckachsRandomStuffModMenus.H_URPLATER_GUI.get(), id, inv, extraData, 3);
+		super(HomckachsRandomStuffModMenus.H_URPLATER_GUI.get(), id, inv, extraData, 3, 2);
 	}
 }

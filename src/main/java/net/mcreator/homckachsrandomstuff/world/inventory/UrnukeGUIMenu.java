@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class UrnukeGUIMenu extends HContainerGUIMenu {
 	public UrnukeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HomckachsRandomStuffModMenus.URNUKE_GUI.get(), id, inv, extraData, 5);
+		super(HomckachsRandomStuffModMenus.URNUKE_GUI.get(), id, inv, extraData, 5, -1);
 	}
 }
