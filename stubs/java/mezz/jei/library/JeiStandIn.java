@@ -32,6 +32,8 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public final Map<Object, List<Component>> ingredientInfo = new LinkedHashMap<>();
 	/** Per recipe laid out: its slots as {role, ingredient or stack}. */
 	public final Map<Object, List<Object[]>> layouts = new LinkedHashMap<>();
+	/** The textures the categories' drawables are cut from. */
+	public final List<ResourceLocation> textures = new ArrayList<>();
 
 	public void run(List<IModPlugin> plugins) {
 		plugins.forEach(p -> p.registerCategories(this));
@@ -88,6 +90,7 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
+		textures.add(texture);
 		return drawable(width, height);
 	}
 

@@ -2,15 +2,22 @@ package net.mcreator.homckachsrandomstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.homckachsrandomstuff.entity.HBulletEntity;
@@ -30,18 +37,23 @@ import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModMenus;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModMobEffects;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModParticleTypes;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModSounds;
+import net.mcreator.homckachsrandomstuff.item.HScueyebaItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -49,6 +61,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -65,9 +78,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
 	final ServerLevel level = TestWorld.level();
@@ -275,7 +293,7 @@ class EntitiesTest {
 	@Test
 	void animationSetOnAMobReachesAnimationprocedureOnItsNextLivingTick() throws Exception {
 		List<Entity> mobs = HomckachsRandomStuffModEntities.REGISTRY.getEntries().stream().<Entity>map(type -> type.get().m_20615_(level))
-				.filter(e -> e instanceof software.bernie.geckolib.animatable.GeoEntity).toList();
+				.filter(e -> e instanceof GeoEntity).toList();
 		assertEquals(11, mobs.size());
 		for (Entity mob : mobs) {
 			mob.m_6034_(mobs.indexOf(mob) * 20, 64, 0);
@@ -290,11 +308,51 @@ class EntitiesTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
+	void pallidusPlaysTheAnimationOfItsSummonOrBurstAttackOnceWhenRendered() {
+		HPallidusDeusPuritatisEntity boss = spawn(HomckachsRandomStuffModEntities.H_PALLIDUS_DEUS_PURITATIS.get(), 0, 0);
+		for (int i = 0; i < 50 && boss.animationprocedure.equals("empty"); i++) {
+			boss.getPersistentData().m_128347_("customattack", 150);
+			TestWorld.tick(2);
+		}
+		String attack = boss.animationprocedure;
+		assertTrue(List.of("him.summon", "him.burst").contains(attack), attack);
+		EntityRenderer renderer = (EntityRenderer) TestWorld.mod().builtRenderers.get(boss.m_6095_());
+		for (int frame = 0; frame < 4; frame++)
+			renderer.m_7392_(boss, 0, 0, new PoseStack(), null, 0);
+		assertEquals(List.of(attack), boss.getAnimatableInstanceCache().getManagerForId(boss.m_19879_()).getAnimationControllers().get(0).played);
+		assertEquals("empty", boss.animationprocedure);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRegistrationsBuildEveryRendererLayerParticleAndScreen() {
 		ModLoader mod = TestWorld.mod();
 		assertEquals(18, HomckachsRandomStuffModEntities.REGISTRY.getEntries().size());
-		for (RegistryObject<EntityType<?>> type : HomckachsRandomStuffModEntities.REGISTRY.getEntries())
-			assertNotNull(((EntityRenderer) mod.builtRenderers.get(type.get())).m_5478_(type.get().m_20615_(level)), type.getId().toString());
+		// the art that the renderers, models, screens and JEI categories name
+		List<ResourceLocation> art = new ArrayList<>(mod.jei.textures);
+		for (RegistryObject<EntityType<?>> type : HomckachsRandomStuffModEntities.REGISTRY.getEntries()) {
+			Entity entity = type.get().m_20615_(level);
+			EntityRenderer renderer = (EntityRenderer) mod.builtRenderers.get(type.get());
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertNotNull(texture, type.getId().toString());
+			if (renderer instanceof GeoEntityRenderer geo && entity instanceof GeoEntity animated) {
+				art.addAll(List.of(texture, geo.getGeoModel().getModelResource(animated), geo.getGeoModel().getAnimationResource(animated)));
+			} else if (!(renderer instanceof ThrownItemRenderer)) {
+				BufferBuilder buffer = new BufferBuilder();
+				List<ResourceLocation> drawnWith = new ArrayList<>();
+				renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
+					drawnWith.add(renderType.texture);
+					return buffer;
+				}, 0);
+				assertEquals(List.of(texture), drawnWith);
+				assertFalse(buffer.cubes.isEmpty(), type.getId().toString());
+				assertNotEquals(new Matrix4f(), buffer.cubes.get(0)[0]);
+				art.add(texture);
+			}
+		}
+		HScueyebaItem helmet = HomckachsRandomStuffModItems.H_SCUEYEBA_HELMET.get();
+		GeoModel scueye = ((GeoArmorRenderer) ((IClientItemExtensions) helmet.getRenderPropertiesInternal()).getHumanoidArmorModel(null, new ItemStack(helmet), EquipmentSlot.HEAD, null)).getGeoModel();
+		art.addAll(List.of(scueye.getTextureResource(helmet), scueye.getModelResource(helmet), scueye.getAnimationResource(helmet)));
 		assertEquals(3, mod.layers.layers.keySet().stream().filter(l -> l.f_171117_().m_135827_().equals(HomckachsRandomStuffMod.MODID)).count());
 		mod.layers.layers.values().forEach(layer -> assertNotNull(layer.get().m_171564_()));
 		for (RegistryObject<?> type : HomckachsRandomStuffModParticleTypes.REGISTRY.getEntries())
@@ -318,6 +376,11 @@ class EntitiesTest {
 			assertEquals(container.m_6643_() + 36, menu.f_38839_.size(), machine.getKey().getId().toString());
 			MenuAccess<?> screen = (MenuAccess<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, player.m_150109_(), Component.m_237113_("gui"));
 			assertSame(menu, screen.m_6262_());
+			GuiGraphics graphics = new GuiGraphics();
+			((AbstractContainerScreen<?>) screen).m_88315_(graphics, 0, 0, 0);
+			art.addAll(graphics.textures);
 		}
+		assertEquals(54, new HashSet<>(art).size());
+		art.forEach(path -> assertNotNull(getClass().getResource("/assets/" + path.m_135827_() + "/" + path.m_135815_()), path.toString()));
 	}
 }

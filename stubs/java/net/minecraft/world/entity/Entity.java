@@ -1,31 +1,44 @@
-// Stand-in for Minecraft 1.20.1 (host stub): an entity: position, motion, persistent data, ticks.
+// Stand-in for Minecraft 1.20.1 (host stub): an entity: id, position, motion, synced and persistent data, ticks.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean removed, noGravity, silent, shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 	public boolean f_19794_;
 	private int remainingFireTicks;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -85,6 +98,10 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -185,6 +202,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

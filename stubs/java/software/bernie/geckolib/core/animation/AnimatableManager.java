@@ -7,18 +7,18 @@ import java.util.List;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager {
-	private final List<Object> controllers = new ArrayList<>();
+	private final List<AnimationController<?>> controllers = new ArrayList<>();
 
 	public AnimatableManager(GeoAnimatable animatable) {
 		animatable.registerControllers(new ControllerRegistrar(controllers));
 	}
 
-	public List<Object> getAnimationControllers() {
+	public List<AnimationController<?>> getAnimationControllers() {
 		return controllers;
 	}
 
-	public record ControllerRegistrar(List<Object> controllers) {
-		public ControllerRegistrar add(Object... added) {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) {
 			controllers.addAll(List.of(added));
 			return this;
 		}
