@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -16,6 +18,8 @@ import org.joml.Matrix4f;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -325,10 +329,10 @@ class EntitiesTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void clientRegistrationsBuildEveryRendererLayerParticleAndScreen() {
+	void clientRegistrationsBuildEveryRendererLayerParticleAndScreen() throws IOException {
 		ModLoader mod = TestWorld.mod();
 		assertEquals(18, HomckachsRandomStuffModEntities.REGISTRY.getEntries().size());
-		// the art that the renderers, models, screens and JEI categories name
+		// the art that the renderers, models, particles, screens and JEI categories name
 		List<ResourceLocation> art = new ArrayList<>(mod.jei.textures);
 		for (RegistryObject<EntityType<?>> type : HomckachsRandomStuffModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().m_20615_(level);
@@ -355,8 +359,18 @@ class EntitiesTest {
 		art.addAll(List.of(scueye.getTextureResource(helmet), scueye.getModelResource(helmet), scueye.getAnimationResource(helmet)));
 		assertEquals(3, mod.layers.layers.keySet().stream().filter(l -> l.f_171117_().m_135827_().equals(HomckachsRandomStuffMod.MODID)).count());
 		mod.layers.layers.values().forEach(layer -> assertNotNull(layer.get().m_171564_()));
-		for (RegistryObject<?> type : HomckachsRandomStuffModParticleTypes.REGISTRY.getEntries())
+		for (RegistryObject<?> type : HomckachsRandomStuffModParticleTypes.REGISTRY.getEntries()) {
 			assertNotNull(((ParticleProvider) mod.builtParticles.get(type.get())).m_6966_((ParticleOptions) type.get(), Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
+			// the sprite set is filled from particles/<id>.json and the textures/particle/ files it lists
+			ResourceLocation definition = new ResourceLocation(type.getId().m_135827_(), "particles/" + type.getId().m_135815_() + ".json");
+			art.add(definition);
+			try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/" + definition.m_135827_() + "/" + definition.m_135815_()))) {
+				for (JsonElement sprite : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")) {
+					ResourceLocation id = new ResourceLocation(sprite.getAsString());
+					art.add(new ResourceLocation(id.m_135827_(), "textures/particle/" + id.m_135815_() + ".png"));
+				}
+			}
+		}
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(HomckachsRandomStuffModFluids.H_OIL.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(HomckachsRandomStuffModFluids.FLOWING_H_OIL.get()));
 		Map<RegistryObject<? extends MenuType<?>>, RegistryObject<Block>> machines = Map.of(HomckachsRandomStuffModMenus.URNUKE_GUI, HomckachsRandomStuffModBlocks.H_URNUKE,
@@ -380,7 +394,7 @@ class EntitiesTest {
 			((AbstractContainerScreen<?>) screen).m_88315_(graphics, 0, 0, 0);
 			art.addAll(graphics.textures);
 		}
-		assertEquals(54, new HashSet<>(art).size());
+		assertEquals(58, new HashSet<>(art).size());
 		art.forEach(path -> assertNotNull(getClass().getResource("/assets/" + path.m_135827_() + "/" + path.m_135815_()), path.toString()));
 	}
 }
