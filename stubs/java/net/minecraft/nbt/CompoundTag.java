@@ -36,6 +36,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;

@@ -50,11 +50,14 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class BlocksTest {
@@ -140,6 +143,9 @@ class BlocksTest {
 		else
 			power(level);
 		assertTrue(level.m_8055_(AT).m_60795_());
+		// the Hellfire and the Terraformer clear a layer a tick from the bottom up, the Demolisher all at once
+		assertEquals(block != H_DEMOLISHER.get(), level.m_8055_(AT.m_6630_(4)).m_60734_() == marker);
+		TestWorld.tick(2 * reach + 1);
 		gone.forEach(pos -> assertNotEquals(marker, level.m_8055_(pos).m_60734_(), pos + " stayed"));
 		kept.forEach((pos, b) -> assertEquals(keepsBelow || pos.m_123342_() != 60 ? b : Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos + " went"));
 	}
@@ -327,17 +333,34 @@ class BlocksTest {
 	@Test
 	void shiftClickIntoAMachinesMenuNeverFillsItsOutputSlot() {
 		for (Block block : List.of(H_URPLATER.get(), H_URWEAPONRY.get(), H_URCRUSHER.get(), H_URINCUBATOR.get(), H_URANUSIUM_ENRICHER.get())) {
-			ServerLevel level = TestWorld.level();
-			ServerPlayer player = TestWorld.player(level, new ItemStack(H_BUTTER_BLOCK.get(), 3));
-			IItemHandlerModifiable slots = slots(place(level, block));
-			int output = slots.getSlots() - 1;
-			for (int i = 0; i < output; i++)
-				slots.setStackInSlot(i, new ItemStack(Items.f_42499_));
-			use(level, AT, player);
-			player.f_36096_.m_7648_(player, output + 1 + 27);
-			assertTrue(slots.getStackInSlot(output).m_41619_(), block.toString());
-			assertEquals(3, TestWorld.count(player, H_BUTTER_BLOCK.get().m_5456_()), block.toString());
+			for (int there = 0; there < 2; there++) { // the output slot empty, then holding what is shift-clicked
+				ServerLevel level = TestWorld.level();
+				ServerPlayer player = TestWorld.player(level, new ItemStack(H_BUTTER_BLOCK.get(), 3));
+				IItemHandlerModifiable slots = slots(place(level, block));
+				int output = slots.getSlots() - 1;
+				for (int i = 0; i < output; i++)
+					slots.setStackInSlot(i, new ItemStack(Items.f_42499_));
+				slots.setStackInSlot(output, new ItemStack(H_BUTTER_BLOCK.get(), there));
+				use(level, AT, player);
+				player.f_36096_.m_7648_(player, output + 1 + 27);
+				assertEquals(there, slots.getStackInSlot(output).m_41613_(), block.toString());
+				assertEquals(3, TestWorld.count(player, H_BUTTER_BLOCK.get().m_5456_()), block.toString());
+			}
 		}
+	}
+
+	@Test
+	void machineSlotsAreSavedAndLoadedAndItsItemHandlerEndsWithTheBlock() {
+		ServerLevel level = TestWorld.level();
+		BlockEntity be = place(level, H_URPLATER.get());
+		slots(be).setStackInSlot(1, new ItemStack(H_BUTTER_BLOCK.get(), 3));
+		BlockEntity loaded = ((EntityBlock) H_URPLATER.get()).m_142194_(AT, level.m_8055_(AT));
+		loaded.m_142466_(be.m_187480_());
+		assertTrue(slots(loaded).getStackInSlot(0).m_41619_());
+		assertTrue(ItemStack.m_41728_(new ItemStack(H_BUTTER_BLOCK.get(), 3), slots(loaded).getStackInSlot(1)));
+		LazyOptional<IItemHandler> handler = be.getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(handler.isPresent());
 	}
 
 	// The 5 x 5 layer around AT, row by row (north to south, west to east), without the centre.

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<? extends T> supplier;
+	private Supplier<? extends T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
@@ -37,6 +37,11 @@ public class LazyOptional<T> {
 		if (value == null)
 			value = supplier.get();
 		consumer.accept(value);
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
 	}
 
 	public T orElse(T other) {

@@ -28,25 +28,26 @@ public class HGamblersDelightLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), Mth.m_216271_(RandomSource.m_216327_(), 0, 15));
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
+		int effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+		if (effect == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
+		} else if (effect == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
+		} else if (effect == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 4) {
+		} else if (effect == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 5) {
+		} else if (effect == 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 6) {
+		} else if (effect == 6) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3));
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7) {
+		} else if (effect == 7) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3));
 		}
@@ -58,7 +59,7 @@ public class HGamblersDelightLivingEntityIsHitWithToolProcedure {
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 15) {
 			{
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0++) {
+				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < count; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Object() {
 							public Entity getEntity() {

@@ -1,5 +1,6 @@
 package net.mcreator.homckachsrandomstuff.procedures;
 
+import net.mcreator.homckachsrandomstuff.HomckachsRandomStuffMod;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -18,10 +19,12 @@ public class HHellfireRedstoneOnProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		{
-			// SPHERE GENERATOR (runs through all integers)
+			// SPHERE GENERATOR (runs through all integers, one layer a tick from the bottom up)
 			int horizontalRadiusSphere = 199;
 			int verticalRadiusSphere = 199;
-			for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
+			for (int layer = -verticalRadiusSphere; layer <= verticalRadiusSphere; layer++) {
+				final int i = layer;
+				HomckachsRandomStuffMod.queueServerWork(i + verticalRadiusSphere + 1, () -> {
 				for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 					for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 						// ellipsoid equation: a point is inside when the sum is at most 1
@@ -49,6 +52,7 @@ public class HHellfireRedstoneOnProcedure {
 						}
 					}
 				}
+				});
 			}
 		}
 	}

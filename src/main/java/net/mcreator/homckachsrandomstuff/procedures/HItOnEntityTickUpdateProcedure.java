@@ -18,7 +18,7 @@ public class HItOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("hitshott") == 400) {
 			entity.getPersistentData().m_128347_("hitshott", 0);
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
+				for (int index0 = 0, count = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0 < count; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, z + (Mth.m_216263_(RandomSource.m_216327_(), -2, 2))), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -33,7 +33,7 @@ public class HPallidusDeusPuritatisOnEntityTickUpdateProcedure {
 				if (attacktype == 1) {
 					if (entity instanceof HPallidusDeusPuritatisEntity _datEntL14)
 						_datEntL14.setAnimation("him.summon");
-					for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)); index0++) {
+					for (int index0 = 0, count = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)); index0 < count; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20453_.m_262496_(_level, BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), y, z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5))), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

@@ -15,7 +15,7 @@ public class HQueenButterflyOnEntityTickUpdateProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("hkbfspawn") == 0) {
 			entity.getPersistentData().m_128347_("hkbfspawn", 100);
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index0++) {
+			for (int index0 = 0, count = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index0 < count; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = HomckachsRandomStuffModEntities.H_KILLER_BUTTERFLY.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -1,5 +1,6 @@
 package net.mcreator.homckachsrandomstuff.procedures;
 
+import net.mcreator.homckachsrandomstuff.HomckachsRandomStuffMod;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -12,10 +13,12 @@ public class HTerraformerRedstoneOnProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
 
-		// Clear the upper half of an ellipsoid, sparing bedrock and the mod's protected blocks
+		// Clear the upper half of an ellipsoid, one layer a tick from the bottom up, sparing bedrock and the mod's protected blocks
 		int horizontalRadiusHd150 = 149;
 		int verticalRadiusHd150 = 150;
-		for (int ytramformhd150 = 0, ytramformhd150array = verticalRadiusHd150; ytramformhd150 < ytramformhd150array; ytramformhd150++) {
+		for (int layer = 0, ytramformhd150array = verticalRadiusHd150; layer < ytramformhd150array; layer++) {
+			final int ytramformhd150 = layer;
+			HomckachsRandomStuffMod.queueServerWork(ytramformhd150 + 1, () -> {
 			if (ytramformhd150 != verticalRadiusHd150) {
 				for (int xtramformhd150 = -horizontalRadiusHd150; xtramformhd150 <= horizontalRadiusHd150; xtramformhd150++) {
 					for (int ztramformhd150 = -horizontalRadiusHd150; ztramformhd150 <= horizontalRadiusHd150; ztramformhd150++) {
@@ -30,6 +33,7 @@ public class HTerraformerRedstoneOnProcedure {
 					}
 				}
 			}
+			});
 		}
 	}
 }

@@ -122,6 +122,19 @@ public class HUrnukeRedstoneOnProcedure {
 							});
 				}
 			}
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 4;
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_setstack.m_41764_((int) (1));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+							.ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+									_modHandlerEnt.setStackInSlot(4, _setstack);
+							});
+				}
+			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			HomckachsRandomStuffMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {

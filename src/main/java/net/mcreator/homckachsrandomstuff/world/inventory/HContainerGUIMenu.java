@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 // The part the mod's machine menus share: the block entity's slots (from extraData's position), then the player's inventory.
-// The output slot (-1: none) is where the machine's procedure puts its result: it takes no items.
+// The output slot (-1: none, else the last of the block entity's) is where the machine's procedure puts its result: it takes no items.
 public class HContainerGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final int x, y, z;
@@ -66,7 +66,7 @@ public class HContainerGUIMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
 		int size = container.m_6643_();
-		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, size, false))
+		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, output < 0 ? size : output, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host stub): a block entity.
+// Stand-in for Minecraft 1.20.1 (host stub): a block entity, saved to a tag and loaded from one.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -26,6 +26,18 @@ public abstract class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public BlockPos m_58899_() {
