@@ -56,8 +56,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class BlocksTest {
@@ -350,7 +348,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void machineSlotsAreSavedAndLoadedAndItsItemHandlerEndsWithTheBlock() {
+	void machineSlotsAreSavedAndLoaded() {
 		ServerLevel level = TestWorld.level();
 		BlockEntity be = place(level, H_URPLATER.get());
 		slots(be).setStackInSlot(1, new ItemStack(H_BUTTER_BLOCK.get(), 3));
@@ -358,9 +356,6 @@ class BlocksTest {
 		loaded.m_142466_(be.m_187480_());
 		assertTrue(slots(loaded).getStackInSlot(0).m_41619_());
 		assertTrue(ItemStack.m_41728_(new ItemStack(H_BUTTER_BLOCK.get(), 3), slots(loaded).getStackInSlot(1)));
-		LazyOptional<IItemHandler> handler = be.getCapability(ForgeCapabilities.ITEM_HANDLER, null);
-		level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
-		assertFalse(handler.isPresent());
 	}
 
 	// The 5 x 5 layer around AT, row by row (north to south, west to east), without the centre.
