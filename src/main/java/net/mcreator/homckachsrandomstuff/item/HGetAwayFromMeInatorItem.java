@@ -2,7 +2,7 @@ package net.mcreator.homckachsrandomstuff.item;
 
 import java.util.List;
 
-import net.mcreator.homckachsrandomstuff.procedures.HGetAwayFromMeInatorItemIsCraftedsmel213212121tedProcedure;
+import net.mcreator.homckachsrandomstuff.procedures.HGetAwayFromMeInatorItemIsCraftedsmeltedProcedure;
 import net.mcreator.homckachsrandomstuff.procedures.HGetAwayFromMeInatorSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -46,7 +46,7 @@ public class HGetAwayFromMeInatorItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		HGetAwayFromMeInatorItemIsCraftedsmel213212121tedProcedure.execute(itemstack);
+		HGetAwayFromMeInatorItemIsCraftedsmeltedProcedure.execute(itemstack);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.homckachsrandomstuff.procedures;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class HGetAwayFromMeInatorItemIsCraftedsmel213212121tedProcedure {
+public class HGetAwayFromMeInatorItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		itemstack.m_41663_(Enchantments.f_44980_, 20);
 	}
