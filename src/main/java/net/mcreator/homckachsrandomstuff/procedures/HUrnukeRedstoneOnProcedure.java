@@ -79,7 +79,7 @@ public class HUrnukeRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(0, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 							});
 				}
 			}
@@ -92,7 +92,7 @@ public class HUrnukeRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(1, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 							});
 				}
 			}
@@ -105,7 +105,7 @@ public class HUrnukeRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(2, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 							});
 				}
 			}
@@ -118,7 +118,7 @@ public class HUrnukeRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(3, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 							});
 				}
 			}
@@ -131,7 +131,7 @@ public class HUrnukeRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(4, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 							});
 				}
 			}

@@ -25,7 +25,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(0, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -41,7 +41,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(1, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -57,7 +57,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(2, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -73,7 +73,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(3, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -89,7 +89,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(4, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -105,7 +105,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(5, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
@@ -121,7 +121,7 @@ public class ItemTakenFromSlotProcedure {
 				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
-						_ihm.setStackInSlot(6, _setstack);
+						_ihm.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
