@@ -2,7 +2,6 @@ package net.mcreator.homckachsrandomstuff.procedures;
 
 import net.mcreator.homckachsrandomstuff.entity.HNuclearCreeperEntity;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,12 +18,12 @@ public class HFuseOffProcedure {
 				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			{
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get()), x, y, z, 1000, 1, 20, 1, 0);
+					_level.m_8767_(HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get(), x, y, z, 1000, 1, 20, 1, 0);
 				}
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get()), x, (y + 22), z, 3000, 4, 3, 4, 0);
+					_level.m_8767_(HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get(), x, (y + 22), z, 3000, 4, 3, 4, 0);
 				}
 			}
 			if (world instanceof Level _level && !_level.m_5776_())

@@ -76,7 +76,7 @@ public class HGamblersDelightLivingEntityIsHitWithToolProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 150) == 15) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 15) {
 			if (sourceentity instanceof ServerPlayer _player) {
@@ -95,7 +95,7 @@ public class HGamblersDelightLivingEntityIsHitWithToolProcedure {
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 15) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}

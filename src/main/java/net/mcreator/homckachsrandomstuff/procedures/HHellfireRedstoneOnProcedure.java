@@ -39,7 +39,7 @@ public class HHellfireRedstoneOnProcedure {
 								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2000) <= 8) {
 									if (world instanceof ServerLevel _level) {
-										LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + xi, y + i, z + zi)));
 										_level.m_7967_(entityToSpawn);
 									}

@@ -29,7 +29,7 @@ public class HItOnEntityTickUpdateProcedure {
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 					}
 				}
 			}

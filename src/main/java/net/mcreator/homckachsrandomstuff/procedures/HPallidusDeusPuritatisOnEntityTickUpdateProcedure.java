@@ -6,7 +6,6 @@ import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,7 @@ public class HPallidusDeusPuritatisOnEntityTickUpdateProcedure {
 				if (attacktype == 1) {
 					if (entity instanceof HPallidusDeusPuritatisEntity _datEntL14)
 						_datEntL14.setAnimation("him.summon");
-					for (int index0 = 0, count = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)); index0 < count; index0++) {
+					for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 6); index0 < count; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20453_.m_262496_(_level, BlockPos.m_274561_(x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), y, z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5))), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -47,7 +46,7 @@ public class HPallidusDeusPuritatisOnEntityTickUpdateProcedure {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 							}
 						}
 					}
@@ -55,11 +54,11 @@ public class HPallidusDeusPuritatisOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homckachs_random_stuff:darkquartzsound")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homckachs_random_stuff:darkquartzsound")),
 									SoundSource.HOSTILE, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homckachs_random_stuff:darkquartzsound")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homckachs_random_stuff:darkquartzsound")),
 									SoundSource.HOSTILE, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 						}
 					}
@@ -76,7 +75,7 @@ public class HPallidusDeusPuritatisOnEntityTickUpdateProcedure {
 								}
 							}.getArrow(projectileLevel, entity, 5, 1);
 							_entityToSpawn.m_6034_(x, y + (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), z);
-							_entityToSpawn.m_6686_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), 1, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), (float) 1, (float) 0);
+							_entityToSpawn.m_6686_((Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), 1, (Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -11,7 +11,7 @@ public class HTerraformerRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 
 		// Clear the upper half of an ellipsoid, one layer a tick from the bottom up, sparing bedrock and the mod's protected blocks
 		int horizontalRadiusHd150 = 149;

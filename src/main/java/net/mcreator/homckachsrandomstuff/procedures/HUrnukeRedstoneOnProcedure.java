@@ -6,7 +6,6 @@ import net.mcreator.homckachsrandomstuff.HomckachsRandomStuffMod;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModItems;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,7 +28,7 @@ public class HUrnukeRedstoneOnProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == HomckachsRandomStuffModItems.H_URANUSIUM_CORE.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == HomckachsRandomStuffModItems.H_URANUSIUM_CORE.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -39,7 +38,7 @@ public class HUrnukeRedstoneOnProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -49,7 +48,7 @@ public class HUrnukeRedstoneOnProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -59,7 +58,7 @@ public class HUrnukeRedstoneOnProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -69,13 +68,13 @@ public class HUrnukeRedstoneOnProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HomckachsRandomStuffModItems.HTN_TCHAIN.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -86,9 +85,9 @@ public class HUrnukeRedstoneOnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -99,9 +98,9 @@ public class HUrnukeRedstoneOnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -112,9 +111,9 @@ public class HUrnukeRedstoneOnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
+					int _slotid = 3;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -125,9 +124,9 @@ public class HUrnukeRedstoneOnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
+					int _slotid = 4;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -142,10 +141,10 @@ public class HUrnukeRedstoneOnProcedure {
 						_level.m_254849_(null, x, y, z, 10, ExplosionInteraction.TNT);
 				}
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_((SimpleParticleType) (HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get()), x, y, z, 1000, 1, 20, 1, 0);
+					_serverLevel.m_8767_(HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get(), x, y, z, 1000, 1, 20, 1, 0);
 				{
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get()), x, y + 22, z, 3000, 4, 3, 4, 0);
+						_serverLevel.m_8767_(HomckachsRandomStuffModParticleTypes.H_NUCLEAR_EXPLOSION_PARTICLE.get(), x, y + 22, z, 3000, 4, 3, 4, 0);
 				}
 			});
 			HomckachsRandomStuffMod.queueServerWork(20, () -> {

@@ -22,7 +22,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -38,7 +38,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -54,7 +54,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -70,7 +70,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -86,7 +86,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -102,7 +102,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
@@ -118,7 +118,7 @@ public class ItemTakenFromSlotProcedure {
 				ItemStack _setstack = _retval.get();
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(_slotid).m_41777_()));
-				_setstack.m_41764_((int) (_retval2.get().m_41613_() - 1));
+				_setstack.m_41764_(_retval2.get().m_41613_() - 1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm)
 						_ihm.setStackInSlot(_slotid, _setstack);
