@@ -49,7 +49,7 @@ public class HCoffeeBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(HomckachsRandomStuffModItems.H_COFFEE_BEAN.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(HomckachsRandomStuffModItems.H_COFFEE_BEAN.get(), 3));
 	}
 
 	@Override
