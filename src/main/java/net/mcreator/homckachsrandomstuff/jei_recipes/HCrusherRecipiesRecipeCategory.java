@@ -14,7 +14,6 @@ import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class HCrusherRecipiesRecipeCategory implements IRecipeCategory<HCrusherRecipiesRecipe> {
 	public static final ResourceLocation UID = new ResourceLocation("homckachs_random_stuff", "h_crusher_recipies");
@@ -51,7 +50,7 @@ public class HCrusherRecipiesRecipeCategory implements IRecipeCategory<HCrusherR
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, HCrusherRecipiesRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 44).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 44).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 44).addItemStack(recipe.m_8043_(null));
 	}
 }

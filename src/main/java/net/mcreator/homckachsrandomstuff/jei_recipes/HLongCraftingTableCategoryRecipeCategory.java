@@ -14,7 +14,6 @@ import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class HLongCraftingTableCategoryRecipeCategory implements IRecipeCategory<HLongCraftingTableCategoryRecipe> {
 	public static final ResourceLocation UID = new ResourceLocation("homckachs_random_stuff", "h_long_crafting_table_category");
@@ -48,13 +47,13 @@ public class HLongCraftingTableCategoryRecipeCategory implements IRecipeCategory
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, HLongCraftingTableCategoryRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 23).addIngredients((Ingredient)recipe.m_7527_().get(6));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 41).addIngredients((Ingredient)recipe.m_7527_().get(5));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 59).addIngredients((Ingredient)recipe.m_7527_().get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 77).addIngredients((Ingredient)recipe.m_7527_().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 95).addIngredients((Ingredient)recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 113).addIngredients((Ingredient)recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 34, 131).addIngredients((Ingredient)recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 23).addIngredients(recipe.m_7527_().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 41).addIngredients(recipe.m_7527_().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 59).addIngredients(recipe.m_7527_().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 77).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 95).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 113).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 34, 131).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 77).addItemStack(recipe.m_8043_(null));
 	}
 }
