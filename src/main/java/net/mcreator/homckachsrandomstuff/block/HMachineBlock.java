@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-// What the mod's new machine blocks share: right click opens their block entity's menu, breaking them drops its
+// What the machine blocks built on this class share: right click opens their block entity's menu, breaking them drops its
 // contents, and those with an update tick procedure run it every tick.
 public abstract class HMachineBlock extends Block implements EntityBlock {
 	private final UpdateTick updateTick;
