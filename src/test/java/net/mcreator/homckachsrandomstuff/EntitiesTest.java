@@ -83,7 +83,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -384,7 +383,7 @@ class EntitiesTest {
 			BlockPos pos = TestWorld.at(x += 2, 70, 0);
 			level.m_46597_(pos, machine.getValue().get().m_49966_());
 			MenuType<?> type = machine.getKey().get();
-			AbstractContainerMenu menu = ((IForgeMenuType.ForgeMenuType<?>) type).create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			AbstractContainerMenu menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			Container container = (Container) level.m_7702_(pos);
 			assertSame(container, menu.f_38839_.get(0).f_40218_, machine.getKey().getId().toString());
 			assertEquals(container.m_6643_() + 36, menu.f_38839_.size(), machine.getKey().getId().toString());
