@@ -58,7 +58,8 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 				slots.add(new Object[]{role, stack});
 				return this;
 			}
-		}, (T) recipe, IFocusGroup.EMPTY);
+		}, (T) recipe, new IFocusGroup() {
+		});
 		layouts.put(recipe, slots);
 	}
 
