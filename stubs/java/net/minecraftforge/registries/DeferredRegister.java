@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(key))
 			return;
-		ForgeRegistry registry = event.registry();
+		ForgeRegistry registry = event.getForgeRegistry();
 		entries.forEach((object, supplier) -> {
 			Object value = supplier.get();
 			registry.register(object.getId(), value);

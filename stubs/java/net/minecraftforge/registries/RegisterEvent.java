@@ -16,7 +16,7 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	ForgeRegistry<?> registry() {
+	ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }
