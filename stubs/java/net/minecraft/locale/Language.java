@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (host stub): en_us translations, read from assets/<namespace>/lang/en_us.json on the class path.
 package net.minecraft.locale;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
@@ -23,8 +22,7 @@ public class Language {
 		if (in == null)
 			return;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			json.entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
+			JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}

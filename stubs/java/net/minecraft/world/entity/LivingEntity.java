@@ -162,8 +162,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_8095_() {
-		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
-		m_21008_(usedHand, result);
+		m_21008_(usedHand, f_20935_.m_41671_(m_9236_(), this));
 		m_5810_();
 	}
 

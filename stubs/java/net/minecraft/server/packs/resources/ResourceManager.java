@@ -31,8 +31,7 @@ public class ResourceManager {
 				URL url = roots.nextElement();
 				if (!"file".equals(url.getProtocol()))
 					continue;
-				Path data = Paths.get(url.toURI());
-				try (Stream<Path> namespaces = Files.list(data)) {
+				try (Stream<Path> namespaces = Files.list(Paths.get(url.toURI()))) {
 					for (Path namespace : namespaces.toList()) {
 						Path dir = namespace.resolve(folder);
 						if (!Files.isDirectory(dir))
