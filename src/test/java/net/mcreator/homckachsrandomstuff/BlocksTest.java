@@ -331,17 +331,17 @@ class BlocksTest {
 	@Test
 	void shiftClickIntoAMachinesMenuNeverFillsItsOutputSlot() {
 		for (Block block : List.of(H_URPLATER.get(), H_URWEAPONRY.get(), H_URCRUSHER.get(), H_URINCUBATOR.get(), H_URANUSIUM_ENRICHER.get())) {
-			for (int there = 0; there < 2; there++) { // the output slot empty, then holding what is shift-clicked
+			for (int inOutput = 0; inOutput < 2; inOutput++) { // the output slot empty, then holding what is shift-clicked
 				ServerLevel level = TestWorld.level();
 				ServerPlayer player = TestWorld.player(level, new ItemStack(H_BUTTER_BLOCK.get(), 3));
 				IItemHandlerModifiable slots = slots(place(level, block));
 				int output = slots.getSlots() - 1;
 				for (int i = 0; i < output; i++)
 					slots.setStackInSlot(i, new ItemStack(Items.f_42499_));
-				slots.setStackInSlot(output, new ItemStack(H_BUTTER_BLOCK.get(), there));
+				slots.setStackInSlot(output, new ItemStack(H_BUTTER_BLOCK.get(), inOutput));
 				use(level, AT, player);
 				player.f_36096_.m_7648_(player, output + 1 + 27);
-				assertEquals(there, slots.getStackInSlot(output).m_41613_(), block.toString());
+				assertEquals(inOutput, slots.getStackInSlot(output).m_41613_(), block.toString());
 				assertEquals(3, TestWorld.count(player, H_BUTTER_BLOCK.get().m_5456_()), block.toString());
 			}
 		}

@@ -112,7 +112,7 @@ class EntitiesTest {
 		return level.getAllEntities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
 	}
 
-	long of(EntityType<?> type) {
+	long count(EntityType<?> type) {
 		return level.getAllEntities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).count();
 	}
 
@@ -134,9 +134,9 @@ class EntitiesTest {
 		spawn(HomckachsRandomStuffModEntities.H_IT.get(), 0, 0);
 		TestWorld.tick(400);
 		assertTrue(level.explosions.isEmpty());
-		assertEquals(0, of(EntityType.f_20497_));
+		assertEquals(0, count(EntityType.f_20497_));
 		TestWorld.tick(1);
-		long summoned = of(EntityType.f_20497_);
+		long summoned = count(EntityType.f_20497_);
 		boolean exploded = level.explosions.size() == 1 && level.explosions.get(0).radius == 4;
 		assertTrue(exploded ? summoned == 0 && level.explosions.get(0).interaction == Level.ExplosionInteraction.TNT : summoned >= 1 && summoned <= 2 && level.explosions.isEmpty());
 	}
@@ -147,7 +147,7 @@ class EntitiesTest {
 		boss.getPersistentData().m_128347_("customattack", 150);
 		TestWorld.tick(1);
 		assertEquals(0, boss.getPersistentData().m_128459_("customattack"));
-		long zombies = of(EntityType.f_20453_);
+		long zombies = count(EntityType.f_20453_);
 		long projectiles = all(HPallidusProjEntity.class).size();
 		boolean burst = !level.explosions.isEmpty();
 		assertEquals(1, (zombies > 0 ? 1 : 0) + (burst ? 1 : 0) + (projectiles > 0 ? 1 : 0));

@@ -60,13 +60,13 @@ class ItemsTest {
 	}
 
 	// uses the item in hand and ticks until the use finishes; returns what is left in hand
-	static ItemStack eat(ServerPlayer player) {
+	static ItemStack finishUsing(ServerPlayer player) {
 		player.m_21205_().m_41682_(player.m_9236_(), player, MAIN);
 		TestWorld.tick(player.m_21212_());
 		return player.m_21205_();
 	}
 
-	static int amp(LivingEntity entity, MobEffect effect) {
+	static int amplifier(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? -1 : instance.m_19564_();
 	}
@@ -84,10 +84,10 @@ class ItemsTest {
 		ServerLevel level = TestWorld.level();
 		List<RegistryObject<Item>> coffees = List.of(H_COFFEE_BOTTLE, H_STRONG_COFFEE_BOTTLE, H_VERY_STRONG_COFFEE_BOTTLE);
 		int[] amplifiers = {1, 3, 5};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < coffees.size(); i++) {
 			ServerPlayer player = holding(level, coffees.get(i));
-			assertEquals(Items.f_42590_, eat(player).m_41720_(), coffees.get(i).getId().toString());
-			assertEquals(amplifiers[i], amp(player, MobEffects.f_19596_));
+			assertEquals(Items.f_42590_, finishUsing(player).m_41720_(), coffees.get(i).getId().toString());
+			assertEquals(amplifiers[i], amplifier(player, MobEffects.f_19596_));
 		}
 	}
 
@@ -95,15 +95,15 @@ class ItemsTest {
 	void drinkingFromAStackKeepsTheRestAndCreativeKeepsTheBottle() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level, new ItemStack(H_COFFEE_BOTTLE.get(), 2));
-		eat(player);
+		finishUsing(player);
 		assertEquals(1, TestWorld.count(player, H_COFFEE_BOTTLE.get()));
 		assertEquals(1, TestWorld.count(player, Items.f_42590_));
 		ServerPlayer creative = holding(level, H_COFFEE_BOTTLE);
 		creative.m_150110_().f_35937_ = true;
-		eat(creative);
+		finishUsing(creative);
 		assertEquals(1, TestWorld.count(creative, H_COFFEE_BOTTLE.get()));
 		assertEquals(0, TestWorld.count(creative, Items.f_42590_));
-		assertEquals(1, amp(creative, MobEffects.f_19596_));
+		assertEquals(1, amplifier(creative, MobEffects.f_19596_));
 	}
 
 	@Test
@@ -112,19 +112,19 @@ class ItemsTest {
 		ServerPlayer player = holding(level, H_NOT_MEAT);
 		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41682_(level, player, MAIN).m_19089_());
 		player.m_36324_().m_38705_(0);
-		eat(player);
+		finishUsing(player);
 		assertEquals(8, player.m_36324_().m_38702_());
 		assertEquals(Items.f_42500_, player.m_21205_().m_41720_());
-		assertTrue(amp(player, MobEffects.f_19614_) <= 0);
+		assertTrue(amplifier(player, MobEffects.f_19614_) <= 0);
 		ServerPlayer cooked = holding(level, H_COOKED_NOT_MEAT);
 		cooked.m_36324_().m_38705_(0);
-		eat(cooked);
-		assertEquals(1, amp(cooked, MobEffects.f_19605_));
-		assertEquals(2, amp(cooked, MobEffects.f_19616_));
+		finishUsing(cooked);
+		assertEquals(1, amplifier(cooked, MobEffects.f_19605_));
+		assertEquals(2, amplifier(cooked, MobEffects.f_19616_));
 		ServerPlayer scales = holding(level, H_QUEEN_BUTTERFLY_SCALES);
-		eat(scales);
+		finishUsing(scales);
 		TestWorld.tick(40);
-		assertEquals(1, amp(scales, MobEffects.f_19600_));
+		assertEquals(1, amplifier(scales, MobEffects.f_19600_));
 		assertTrue(scales.m_21124_(MobEffects.f_19600_).m_267633_());
 	}
 
@@ -132,7 +132,7 @@ class ItemsTest {
 	void elephantEffectStaysInHandAndSendsTheElephant() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = holding(level, H_ELEPHANT_GREEN_SCREEN_EFFECT);
-		ItemStack left = eat(player);
+		ItemStack left = finishUsing(player);
 		assertEquals(H_ELEPHANT_GREEN_SCREEN_EFFECT.get(), left.m_41720_());
 		assertEquals(1, left.m_41613_());
 		assertTrue(level.particles.stream().anyMatch(p -> p[0] == HomckachsRandomStuffModParticleTypes.HELEPHANTPARTICLE.get()));
@@ -144,7 +144,7 @@ class ItemsTest {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = holding(level, H_URNUKE_SANWICH);
 		player.m_6034_(5, 64, 5);
-		assertTrue(eat(player).m_41619_());
+		assertTrue(finishUsing(player).m_41619_());
 		assertFalse(level.explosions.isEmpty());
 		assertEquals(10f, level.explosions.get(0).radius);
 		assertEquals(5, level.explosions.get(0).x);
@@ -176,7 +176,7 @@ class ItemsTest {
 		ServerPlayer player = holding(level, H_MEAT_SWORD);
 		ServerPlayer target = TestWorld.player(level, ItemStack.f_41583_);
 		player.m_21205_().m_41640_(target, player);
-		assertEquals(2, amp(target, MobEffects.f_19614_));
+		assertEquals(2, amplifier(target, MobEffects.f_19614_));
 		player.m_150109_().f_35974_.set(0, new ItemStack(H_GAMBLERS_DELIGHT.get()));
 		Set<Float> drops = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -215,7 +215,7 @@ class ItemsTest {
 		List<MobEffect> effects = List.of(MobEffects.f_19612_, MobEffects.f_19615_, MobEffects.f_19614_);
 		effects.forEach(e -> player.m_7292_(new MobEffectInstance(e, 200, 0)));
 		TestWorld.tick(1);
-		effects.forEach(e -> assertEquals(0, amp(player, e), "cleared while not held"));
+		effects.forEach(e -> assertEquals(0, amplifier(player, e), "cleared while not held"));
 		player.m_150109_().f_35977_ = 1;
 		TestWorld.tick(1);
 		effects.forEach(e -> assertNull(player.m_21124_(e)));
@@ -248,7 +248,7 @@ class ItemsTest {
 		assertTrue(level.m_8055_(pos.m_7918_(7, 7, 0)).m_60713_(Blocks.f_49994_), "outside the ellipsoid");
 		assertTrue(level.m_8055_(pos.m_7918_(1, 0, 0)).m_60713_(Blocks.f_50752_));
 		assertTrue(level.m_8055_(pos.m_7918_(0, 0, 2)).m_60713_(HomckachsRandomStuffModBlocks.H_STRONG_STONE.get()));
-		assertEquals(1, amp(player, MobEffects.f_19591_));
+		assertEquals(1, amplifier(player, MobEffects.f_19591_));
 		return level;
 	}
 
@@ -302,16 +302,16 @@ class ItemsTest {
 		player.m_150109_().f_35975_.set(2, new ItemStack(H_ARMOR_OF_PURITY_CHESTPLATE.get()));
 		player.m_150109_().f_35975_.set(3, new ItemStack(H_SCUEYEBA_HELMET.get()));
 		TestWorld.tick(30);
-		assertEquals(1, amp(player, MobEffects.f_19606_));
-		assertEquals(1, amp(player, MobEffects.f_19607_));
-		assertEquals(6, amp(player, MobEffects.f_19596_));
-		assertEquals(1, amp(player, MobEffects.f_19608_));
-		assertEquals(2, amp(player, MobEffects.f_19593_));
-		assertEquals(1, amp(player, MobEffects.f_19611_));
-		assertEquals(-1, amp(player, MobEffects.f_216964_), "blackness not held");
+		assertEquals(1, amplifier(player, MobEffects.f_19606_));
+		assertEquals(1, amplifier(player, MobEffects.f_19607_));
+		assertEquals(6, amplifier(player, MobEffects.f_19596_));
+		assertEquals(1, amplifier(player, MobEffects.f_19608_));
+		assertEquals(2, amplifier(player, MobEffects.f_19593_));
+		assertEquals(1, amplifier(player, MobEffects.f_19611_));
+		assertEquals(-1, amplifier(player, MobEffects.f_216964_), "blackness not held");
 		player.m_150109_().f_35977_ = 1;
 		TestWorld.tick(1);
-		assertEquals(0, amp(player, MobEffects.f_216964_));
+		assertEquals(0, amplifier(player, MobEffects.f_216964_));
 	}
 
 	static ServerLevel emitTo(BlockState state) {
