@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> new ItemEntity(l, 0, 0, 0, ItemStack.f_41583_), net.minecraft.world.entity.MobCategory.MISC)
-			.m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final ItemStack item;
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(TYPE, level);
+		super(EntityType.f_20461_, level);
 		this.item = item;
 		m_6034_(x, y, z);
 	}
