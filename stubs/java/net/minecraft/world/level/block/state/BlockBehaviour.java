@@ -117,7 +117,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, randomTicks, requiresTool, canOcclude = true;
+		public boolean hasCollision = true, isRandomlyTicking, requiresCorrectToolForDrops, canOcclude = true;
 		public SoundType soundType = SoundType.f_56742_;
 		public MapColor mapColor = MapColor.f_283808_;
 		public PushReaction pushReaction = PushReaction.NORMAL;
@@ -165,7 +165,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresTool = true;
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -175,7 +175,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
