@@ -31,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
 	public static class Properties {
 		final Supplier<? extends FluidType> fluidType;
 		final Supplier<? extends Fluid> still, flowing;
