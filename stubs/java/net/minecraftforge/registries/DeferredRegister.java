@@ -40,10 +40,9 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
+	@SuppressWarnings("unchecked")
 	public Collection<RegistryObject<T>> getEntries() {
-		@SuppressWarnings("unchecked")
-		Collection<RegistryObject<T>> all = new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
-		return all;
+		return new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
