@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.homckachsrandomstuff.block.HDemolisherBlock;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModItems;
 import net.mcreator.homckachsrandomstuff.init.HomckachsRandomStuffModMenus;
 import net.mcreator.homckachsrandomstuff.jei_recipes.HCrusherRecipiesRecipe;
@@ -45,6 +46,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -162,6 +164,18 @@ class BlocksTest {
 	void demolisherClearsWhenPoweredOrBlownUp() {
 		clears(H_DEMOLISHER.get(), 49, false, false);
 		clears(H_DEMOLISHER.get(), 49, false, true);
+	}
+
+	@Test
+	void facingBlockPlacedByItsItemFacesThePlayer() {
+		Map.of(180f, Direction.SOUTH, 270f, Direction.WEST).forEach((yaw, facing) -> {
+			ServerLevel level = TestWorld.level();
+			level.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
+			ServerPlayer player = TestWorld.player(level, new ItemStack(HomckachsRandomStuffModItems.H_DEMOLISHER.get()));
+			player.m_146922_(yaw);
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(AT), Direction.UP, AT, false)));
+			assertEquals(facing, level.m_8055_(AT.m_7494_()).m_61143_(HDemolisherBlock.FACING));
+		});
 	}
 
 	@Test

@@ -15,6 +15,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public Direction m_7820_() {
-		return m_43723_() == null ? Direction.NORTH : Direction.values()[2 + Math.floorMod(Math.round(m_43723_().m_146908_() / 90f) + 1, 4) % 4];
+		return m_43723_() == null ? Direction.NORTH : new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(m_43723_().m_146908_() / 90.0 + 0.5) & 3];
 	}
 }
